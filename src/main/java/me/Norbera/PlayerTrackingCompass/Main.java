@@ -1,13 +1,15 @@
 package me.Norbera.PlayerTrackingCompass;
 
+import me.Norbera.PlayerTrackingCompass.commands.HuntCommand;
+
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 
     /**
-     * Always throws Error, so enabling never completes and nothing after this point runs.
+     * Creates the hunt command, which registers itself with the server.
      */
     public void onEnable() {
-        throw new Error("Unresolved compilation problem: \n\tHuntCommand cannot be resolved to a type\n");
+        new HuntCommand(this);
     }
 }

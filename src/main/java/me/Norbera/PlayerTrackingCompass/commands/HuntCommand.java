@@ -1,35 +1,76 @@
 package me.Norbera.PlayerTrackingCompass.commands;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import me.Norbera.PlayerTrackingCompass.Main;
 
+import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
+import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.ItemStack;
 
 /**
  * Bukkit calls onCommand for the commands this executor is registered to.
  */
-public class HuntCommand implements CommandExecutor {
+public class HuntCommand implements CommandExecutor, Listener {
 
     /**
-     * Never assigned, because the constructor always throws before it could be.
+     * The plugin this command belongs to.
      */
     private Main plugin;
 
+    private final Map<Player, Player> hunted = new HashMap<>();
+
     /**
-     * Always throws Error, so no instance is ever created. Error is not an Exception, so callers
-     * catching Exception will not stop it.
+     * Makes this the executor of hunt and the listener for the compass right-click.
      */
     public HuntCommand(Main plugin) {
-        throw new Error("Unresolved compilation problems: \n\tmain cannot be resolved to a type\n\tmain cannot be resolved to a type\n\tSyntax error, insert \":: IdentifierOrNew\" to complete ReferenceExpression\n\tSyntax error, insert \";\" to complete BlockStatements\n\tThe method setExecuter(HuntCommand) is undefined for the type PluginCommand\n\tplayer cannot be resolved to a type\n\tThe method getEqiupment() is undefined for the type Player\n\tSyntax error, insert \")\" to complete Expression\n\tSyntax error, insert \"AssignmentOperator Expression\" to complete Assignment\n\tSyntax error, insert \";\" to complete BlockStatements\n\tItemstack cannot be resolved to a type\n\tSyntax error, insert \")\" to complete MethodInvocation\n\tSyntax error, insert \";\" to complete Statement\n\taction cannot be resolved\n\tAction cannot be resolved to a variable\n\taction cannot be resolved\n\tAction cannot be resolved to a variable\n\tThe left-hand side of an assignment must be a variable\n\tSyntax error, insert \")\" to complete Expression\n\tSyntax error, insert \"AssignmentOperator Expression\" to complete Expression\n\tSyntax error, insert \";\" to complete BlockStatements\n");
+        this.plugin = plugin;
+        plugin.getCommand("hunt").setExecutor(this);
+        plugin.getServer().getPluginManager().registerEvents(this, plugin);
     }
 
     /**
      * Returning true tells Bukkit the command was handled, and false makes it print the usage
-     * text. Here neither happens, because the body always throws Error before any return, whatever
-     * the sender or arguments.
+     * text.
      */
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        throw new Error("Unresolved compilation problems: \n\tplayer cannot be resolved to a type\n\tThe method getEqiupment() is undefined for the type Player\n\tSyntax error, insert \")\" to complete Expression\n\tSyntax error, insert \"AssignmentOperator Expression\" to complete Assignment\n\tSyntax error, insert \";\" to complete BlockStatements\n\tItemstack cannot be resolved to a type\n\tSyntax error, insert \")\" to complete MethodInvocation\n\tSyntax error, insert \";\" to complete Statement\n\taction cannot be resolved\n\tAction cannot be resolved to a variable\n\taction cannot be resolved\n\tAction cannot be resolved to a variable\n\tThe left-hand side of an assignment must be a variable\n\tSyntax error, insert \")\" to complete Expression\n\tSyntax error, insert \"AssignmentOperator Expression\" to complete Expression\n\tSyntax error, insert \";\" to complete BlockStatements\n");
+        if (!(sender instanceof Player hunter)) {
+            sender.sendMessage("Only players can hunt.");
+            return true;
+        }
+        if (args.length != 1) {
+            return false;
+        }
+        Player target = plugin.getServer().getPlayer(args[0]);
+        if (target == null) {
+            sender.sendMessage(args[0] + " is not online.");
+            return true;
+        }
+        hunter.getEquipment().setItemInMainHand(new ItemStack(Material.COMPASS));
+        hunter.setCompassTarget(target.getLocation());
+        hunted.put(hunter, target);
+        return true;
+    }
+
+    /**
+     * A right-click with the compass points it at the hunted player.
+     */
+    @EventHandler
+    public void onInteract(PlayerInteractEvent event) {
+        Player hunter = event.getPlayer();
+        Action action = event.getAction();
+        Player target = hunted.get(hunter);
+        if ((action == Action.RIGHT_CLICK_AIR || action == Action.RIGHT_CLICK_BLOCK)
+                && hunter.getEquipment().getItemInMainHand().getType() == Material.COMPASS && target != null) {
+            hunter.setCompassTarget(target.getLocation());
+        }
     }
 }
